@@ -45,7 +45,7 @@ public class ReadingScreensTest {
                 R.id.pdf7, R.id.pdf8, R.id.pdf9, R.id.pdf10};
         for (int i = 0; i < screens.length; i++) {
             emptyCache();
-            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i]).setup().get();
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
 
             assertEquals(1, loadedPageCount(screen.findViewById(views[i])));
             assertArrayEquals(new String[] {"file" + numbers[i] + ".pdf-pdfview.pdf"}, screen.getCacheDir().list());
