@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,9 +60,7 @@ public class fifth extends AppCompatActivity {
             // Row creation and reuse of convertView are left entirely to ArrayAdapter.
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View view = super.getView(position, convertView, parent);
-                TextView textView = view.findViewById(android.R.id.text1);
-                return view;
+                return super.getView(position, convertView, parent);
             }
         };
         listview1.setAdapter(adapter);
